@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+public class Player {
+	String name;
+	public Player(String name) { this.name = name; }
+	public String getName() { return name; }
+	public void sendMessage(String message) { System.out.println(message); }
+}

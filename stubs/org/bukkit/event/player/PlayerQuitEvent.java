@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's PlayerQuitEvent.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerQuitEvent {
+	Player player;
+	public PlayerQuitEvent(Player player) { this.player = player; }
+	public Player getPlayer() { return player; }
+}
