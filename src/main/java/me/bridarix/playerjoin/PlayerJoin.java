@@ -42,9 +42,10 @@ public class PlayerJoin extends JavaPlugin implements Listener {
 		+ ChatColor.GRAY + "Has joined the game" + ChatColor.GREEN +  "!");
 	}
 	
+	@EventHandler
 	public void onLeave(PlayerQuitEvent event){
 		event.getPlayer().sendMessage(ChatColor.RED + "" + "[" +  ChatColor.GRAY + event.getPlayer().getName() + ChatColor.RED + "] "
-		+ ChatColor.GRAY + "Has joined the game" + ChatColor.RED +  "!");
+		+ ChatColor.GRAY + "Has left the game" + ChatColor.RED +  "!");
 	}
 	
 	
