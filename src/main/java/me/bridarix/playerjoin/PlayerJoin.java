@@ -49,8 +49,13 @@ public class PlayerJoin extends JavaPlugin implements Listener {
 	}
 	
 	
+	@EventHandler
 	public void onPlayerChat(AsyncPlayerChatEvent event) {
-		throw new Error("Unresolved compilation problem: \n\tword cannot be resolved to a variable\n");
+		for (String word : getConfig().getString("words").split(" ")) {
+			if (event.getMessage().contains(word)) {
+				event.setCancelled(true);
+			}
+		}
 	}
 	
 }
